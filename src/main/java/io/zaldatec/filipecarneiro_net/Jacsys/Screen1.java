@@ -946,6 +946,10 @@ public class Screen1 extends Form implements Runnable {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(symNullValue, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
+  static Object lambda18() throws Throwable {
+    return runtime.getProperty$1(symFingerprint1, symHasFingerPrintScanner);
+  }
+
   // Handles the commands the web page sends through WebViewString.
   public Object wvAPP$WebViewStringChange(Object value) throws Throwable {
     Screen1$frame1 frame = new Screen1$frame1();
