@@ -963,7 +963,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symValue), " is not bound in the current context"), "Unbound Variable") :
                     frame.$value, "#GET_COOR"), anyForm59, "=") != Boolean.FALSE) {
       Pair coordinates = LList.list1("{\"success\":true,");
-      LList.chain1(LList.chain4(coordinates, "{\"lat\":\"", runtime.getProperty$1(symLocationSensor1, symLatitude),
+      LList.chain1(LList.chain4(coordinates, "\"lat\":\"", runtime.getProperty$1(symLocationSensor1, symLatitude),
               "\",\"lng\":\"", runtime.getProperty$1(symLocationSensor1, symLongitude)), "\"}");
       runtime.setAndCoerceProperty$Ex(symWvApp, symWebViewString,
               runtime.callYailPrimitive(strings.string$Mnappend, coordinates, textListForm64, "join"), symText);
