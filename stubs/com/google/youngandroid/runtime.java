@@ -104,22 +104,16 @@ public class runtime implements Runnable {
   }
 
   private static Object coerce(Object value, Object type) {
+    Object coerced;
     switch (type.toString()) {
-      case "number":
-        Number number = toNumber(value);
-        if (number == null)
-          break;
-        return number;
-      case "text":
-        return value == null ? null : value.toString();
-      case "boolean":
-        if (!(value instanceof Boolean))
-          break;
-        return value;
-      default:
-        return value;
+      case "number": coerced = toNumber(value); break;
+      case "boolean": coerced = value instanceof Boolean ? value : null; break;
+      case "text": return value == null ? null : value.toString();
+      default: return value;
     }
-    throw new YailRuntimeError("The value " + getDisplayRepresentation(value) + " is not a " + type, "Type Error");
+    if (coerced == null)
+      throw new YailRuntimeError("The value " + getDisplayRepresentation(value) + " is not a " + type, "Type Error");
+    return coerced;
   }
 
   /** The number that value is or reads as; null when it is neither. */

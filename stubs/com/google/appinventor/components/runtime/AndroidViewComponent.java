@@ -21,6 +21,6 @@ public abstract class AndroidViewComponent extends Component {
   }
 
   public void BackgroundColor(int argb) {
-    properties.put("BackgroundColor", String.format("#%08X", argb));
+    properties.put("BackgroundColor", colour(argb));
   }
 }

@@ -19,6 +19,11 @@ public abstract class Component {
     form = container == null ? (Form) this : container.form;
   }
 
+  /** A colour as the launcher shows it: #AARRGGBB. */
+  protected static String colour(int argb) {
+    return String.format("#%08X", argb);
+  }
+
   protected boolean fire(String eventName, Object... args) {
     return EventDispatcher.dispatchEvent(this, eventName, args);
   }

@@ -36,11 +36,11 @@ public abstract class Form extends Component implements HandlesEventDispatching 
   }
 
   public void AboutScreenBackgroundColor(int argb) {
-    properties.put("AboutScreenBackgroundColor", String.format("#%08X", argb));
+    properties.put("AboutScreenBackgroundColor", colour(argb));
   }
 
   public void AccentColor(int argb) {
-    properties.put("AccentColor", String.format("#%08X", argb));
+    properties.put("AccentColor", colour(argb));
   }
 
   public void AppId(String id) {

@@ -23,6 +23,6 @@ public class Label extends AndroidViewComponent {
   }
 
   public void TextColor(int argb) {
-    properties.put("TextColor", String.format("#%08X", argb));
+    properties.put("TextColor", colour(argb));
   }
 }
