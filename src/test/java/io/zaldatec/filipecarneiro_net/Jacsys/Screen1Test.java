@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The jobs of the screen, each through Screen1 as the launcher starts it. */
+/** What the screen does, each through Screen1 as the launcher starts it. */
 public class Screen1Test {
   private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
   private PrintStream console;
@@ -100,7 +100,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void job1_startAppliesTheDesignAndProbesTheServer() throws Exception {
+  public void startAppliesTheDesignAndProbesTheServer() throws Exception {
     List<String> requests = new ArrayList<>();
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     server.createContext("/", exchange -> {
@@ -128,7 +128,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void job2_serverAnswering200OpensTheWebApp() throws Exception {
+  public void serverAnswering200OpensTheWebApp() throws Exception {
     Screen1 screen = (Screen1) startWithWebApp().screen;
 
     assertTrue(printed(), printed().contains("[webview] shows http://app.example/ titled Sampleapp"));
@@ -136,7 +136,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void job3_onlyThePageTitledSampleappShowsTheWebApp() throws Exception {
+  public void onlyThePageTitledSampleappShowsTheWebApp() throws Exception {
     Screen1 screen = (Screen1) startWithServerDown().screen;
 
     screen.wvAPP.LoadHtml("<html><head><title>Other</title></head></html>");
@@ -149,7 +149,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void job4_serverAnsweringAnotherStatusShowsTheReconnectPanel() throws Exception {
+  public void serverAnsweringAnotherStatusShowsTheReconnectPanel() throws Exception {
     Screen1 screen = (Screen1) startWithServer(Files.createTempDirectory("no-page")).screen;
 
     assertReconnectPanelShown(screen);
@@ -157,14 +157,14 @@ public class Screen1Test {
   }
 
   @Test
-  public void job5_serverDownShowsTheReconnectPanel() throws Exception {
+  public void serverDownShowsTheReconnectPanel() throws Exception {
     Screen1 screen = (Screen1) startWithServerDown().screen;
 
     assertReconnectPanelShown(screen);
   }
 
   @Test
-  public void job5_aMalformedUrlOrATimeoutShowTheReconnectPanelAndOtherErrorsNothing() throws Exception {
+  public void aMalformedUrlOrATimeoutShowTheReconnectPanelAndOtherErrorsNothing() throws Exception {
     Screen1 screen = (Screen1) startWithWebApp().screen;
     screen.ErrorOccurred(screen.webTST, "Get", 1103, "another error");
     assertWebAppShown(screen);
@@ -184,7 +184,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void job6_repetirProbesAgain() throws Exception {
+  public void repetirProbesAgain() throws Exception {
     int port = freePort();
     serverAt(port);
     Phone phone = startPhone();
@@ -197,7 +197,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void job7_losingTheNetworkShowsTheReconnectPanelOnceTheWebAppIsShown() throws Exception {
+  public void losingTheNetworkShowsTheReconnectPanelOnceTheWebAppIsShown() throws Exception {
     Phone phone = startWithServerDown();
     Screen1 screen = (Screen1) phone.screen;
     screen.pnlConecta.Visible(false);
@@ -210,7 +210,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void job8_aScannedBarcodeGoesBackToThePage() throws Exception {
+  public void aScannedBarcodeGoesBackToThePage() throws Exception {
     Phone phone = startWithServerDown();
     phone.command("page #BAR_CODE");
     assertTrue(printed().contains("[camera] scanning a barcode"));
@@ -221,7 +221,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void job9_theCoordinatesGoBackToThePageAsJson() throws Exception {
+  public void theCoordinatesGoBackToThePageAsJson() throws Exception {
     Phone phone = startWithServerDown();
     phone.command("location -23.55 -46.63");
     phone.command("page #GET_COOR");
@@ -232,7 +232,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void job10_thePageTurnsTheScreen() throws Exception {
+  public void thePageTurnsTheScreen() throws Exception {
     Phone phone = startWithServerDown();
     Screen1 screen = (Screen1) phone.screen;
     phone.command("page #SET_SCREEN_LANDCAPE");
@@ -245,7 +245,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void job11_fingerprintLoginAnswersEachOutcome() throws Exception {
+  public void fingerprintLoginAnswersEachOutcome() throws Exception {
     Phone phone = startWithServerDown();
     Screen1 screen = (Screen1) phone.screen;
     phone.command("page #FINGER_PRINT");
@@ -268,7 +268,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void job12_anyOtherTextIsShownInADialog() throws Exception {
+  public void anyOtherTextIsShownInADialog() throws Exception {
     Phone phone = startWithServerDown();
     phone.command("page Hello there");
     phone.command("page");
