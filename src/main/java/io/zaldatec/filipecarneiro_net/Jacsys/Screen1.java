@@ -204,15 +204,15 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symSpcLeftMsg;
   static final FString strSpaceViewClass10;
   static final FString strHorizontalArrangementClass3;
-  static final IntNum numWhiteBackground;
+  static final IntNum numTransparentBackground;
   static final SimpleSymbol symPnlCenter;
   static final FString strHorizontalArrangementClass4;
   static final FString strSpaceViewClass11;
-  static final IntNum numWidth16;
+  static final IntNum numSpaceSize16;
   static final SimpleSymbol symSpcLeft;
   static final FString strSpaceViewClass12;
   static final FString strVerticalArrangementClass;
-  static final IntNum numWhiteBackground2;
+  static final IntNum numTransparentBackground2;
   static final FString strVerticalArrangementClass2;
   static final FString strImageClass;
   static final IntNum numLogoWidth;
@@ -220,7 +220,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symImgLogo;
   static final FString strImageClass2;
   static final FString strVerticalArrangementClass3;
-  static final IntNum numWhiteBackground3;
+  static final IntNum numWhiteBackground;
   static final SimpleSymbol symBackgroundColor;
   static final IntNum numAlignVertical2;
   static final SimpleSymbol symAlignVertical;
@@ -475,15 +475,15 @@ public class Screen1 extends Form implements Runnable {
       symSpcLeftMsg = (SimpleSymbol) (new SimpleSymbol("spcLeftMsg")).readResolve();
       strSpaceViewClass10 = new FString("com.google.appinventor.components.runtime.SpaceView");
       strHorizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numWhiteBackground = IntNum.make(16777215);
+      numTransparentBackground = IntNum.make(16777215);
       symPnlCenter = (SimpleSymbol) (new SimpleSymbol("pnlCenter")).readResolve();
       strHorizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       strSpaceViewClass11 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      numWidth16 = IntNum.make(16);
+      numSpaceSize16 = IntNum.make(16);
       symSpcLeft = (SimpleSymbol) (new SimpleSymbol("spcLeft")).readResolve();
       strSpaceViewClass12 = new FString("com.google.appinventor.components.runtime.SpaceView");
       strVerticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      numWhiteBackground2 = IntNum.make(16777215);
+      numTransparentBackground2 = IntNum.make(16777215);
       strVerticalArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       strImageClass = new FString("com.google.appinventor.components.runtime.Image");
       numLogoWidth = IntNum.make(-1050);
@@ -491,7 +491,7 @@ public class Screen1 extends Form implements Runnable {
       symImgLogo = (SimpleSymbol) (new SimpleSymbol("imgLogo")).readResolve();
       strImageClass2 = new FString("com.google.appinventor.components.runtime.Image");
       strVerticalArrangementClass3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      numWhiteBackground3 = IntNum.make(new int[]{-1, 0});
+      numWhiteBackground = IntNum.make(new int[]{-1, 0});
       symBackgroundColor = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
       numAlignVertical2 = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) (new SimpleSymbol("AlignVertical")).readResolve();
@@ -995,7 +995,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPnlLogo, symAlignHorizontal, numAlignHorizontal3, symNumber);
     runtime.setAndCoerceProperty$Ex(symPnlLogo, symAlignVertical, numAlignVertical2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symPnlLogo, symBackgroundColor, numWhiteBackground3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPnlLogo, symBackgroundColor, numWhiteBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symPnlLogo, symHeight, numFillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symPnlLogo, symWidth, numFillParent, symNumber);
   }
@@ -1003,7 +1003,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPnlLogo, symAlignHorizontal, numAlignHorizontal3, symNumber);
     runtime.setAndCoerceProperty$Ex(symPnlLogo, symAlignVertical, numAlignVertical2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symPnlLogo, symBackgroundColor, numWhiteBackground3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPnlLogo, symBackgroundColor, numWhiteBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symPnlLogo, symHeight, numFillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symPnlLogo, symWidth, numFillParent, symNumber);
   }
@@ -1019,45 +1019,45 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symPnlConecta, symBackgroundColor, numWhiteBackground2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPnlConecta, symBackgroundColor, numTransparentBackground2, symNumber);
     runtime.setAndCoerceProperty$Ex(symPnlConecta, symVisible, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symPnlConecta, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symPnlConecta, symBackgroundColor, numWhiteBackground2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPnlConecta, symBackgroundColor, numTransparentBackground2, symNumber);
     runtime.setAndCoerceProperty$Ex(symPnlConecta, symVisible, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symPnlConecta, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSpcLeft, symHeight, numWidth16, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpcLeft, symHeight, numSpaceSize16, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpcLeft, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSpcLeft, symHeight, numWidth16, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpcLeft, symHeight, numSpaceSize16, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpcLeft, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPnlCenter, symAlignVertical, numAlignVertical2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symPnlCenter, symBackgroundColor, numWhiteBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPnlCenter, symBackgroundColor, numTransparentBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symPnlCenter, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPnlCenter, symAlignVertical, numAlignVertical2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symPnlCenter, symBackgroundColor, numWhiteBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPnlCenter, symBackgroundColor, numTransparentBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symPnlCenter, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpcLeftMsg, symWidth, numWidth16, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpcLeftMsg, symWidth, numSpaceSize16, symNumber);
   }
 
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpcLeftMsg, symWidth, numWidth16, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpcLeftMsg, symWidth, numSpaceSize16, symNumber);
   }
 
   static Object lambda31() throws Throwable {
@@ -1075,11 +1075,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numWidth16, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numSpaceSize16, symNumber);
   }
 
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numWidth16, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numSpaceSize16, symNumber);
   }
 
   static Object lambda35() throws Throwable {
@@ -1119,28 +1119,28 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, numWidth16, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, numSpaceSize16, symNumber);
   }
 
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, numWidth16, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, numSpaceSize16, symNumber);
   }
 
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpcRightMsg, symWidth, numWidth16, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpcRightMsg, symWidth, numSpaceSize16, symNumber);
   }
 
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpcRightMsg, symWidth, numWidth16, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpcRightMsg, symWidth, numSpaceSize16, symNumber);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSpcRight, symHeight, numWidth16, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpcRight, symHeight, numSpaceSize16, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpcRight, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSpcRight, symHeight, numWidth16, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpcRight, symHeight, numSpaceSize16, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpcRight, symWidth, numFillParent, symNumber);
   }
 
