@@ -587,8 +587,7 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = symScreen1;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -902,9 +901,8 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame0 frame = new Screen1$frame0();
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
-    Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
+    frame.$errorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
-    frame.$errorNumber = sanitizedErrorNumber;
     runtime.setThisForm();
     return runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn11, frame.lambda$Fn12, frame.lambda$Fn13}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPShowReconectar, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
@@ -1238,15 +1236,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Non-zero only when the form environment exists.
-    int i = 1 & (this.form$Mnenvironment == null ? 1 : 0) + 1;
-    Object value;
-    if ((i != 0 ? this.form$Mnenvironment.isBound(name) : i != 0)) {
-      value = this.form$Mnenvironment.get(name);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     } else {
-      value = defaultValue;
+      return defaultValue;
     }
-    return value;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1296,17 +1290,13 @@ public class Screen1 extends Form implements Runnable {
     if (this.isBoundInFormEnvironment(componentSymbol)) {
       if (this.lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution e) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
-          if ((isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           } else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1325,23 +1315,14 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    int isThisForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = this.getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isThisForm = 1;
-        }
-        if ((isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e);
         } else {
           this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1357,8 +1338,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     String component = componentName == null ? null : componentName.toString();
     String event = eventName == null ? null : eventName.toString();
-    Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
-    return handler;
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
   }
 
   @Override
@@ -1392,7 +1372,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           Object container = this.lookupInFormEnvironment((Symbol) containerName);
@@ -1418,7 +1397,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object component = pair.getCar();
-          lists.caddr.apply1(component);
           Object initThunk = lists.cadddr.apply1(component);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1429,7 +1407,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) components;
           Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
           components = pair.getCdr();
         }
@@ -1443,16 +1420,13 @@ public class Screen1 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   public Screen1() {
@@ -1474,9 +1448,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 18, symDispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 19, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 20, symLookupHandler, 8194);
-    ModuleMethod nullValueInit = new ModuleMethod(frame, 21, null, 0);
-    nullValueInit.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
-    deferred1 = nullValueInit;
+    deferred1 = new ModuleMethod(frame, 21, null, 0);
+    deferred1.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
     this.$define = new ModuleMethod(frame, 22, "$define", 0);
     deferred2 = new ModuleMethod(frame, 23, null, 0);
     deferred3 = new ModuleMethod(frame, 24, null, 0);
