@@ -74,7 +74,7 @@ public class Screen1Test {
     return startWithServer(Path.of("stubs/webapp"));
   }
 
-  private static Phone startWithServerDown() throws Exception {
+  static Phone startWithServerDown() throws Exception {
     serverAt(freePort());
     return startPhone();
   }
